@@ -1,0 +1,10 @@
+// Part of the Minecraft/Forge stand-in (stubs/), written for this mod
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+
+public class BipedArmorLayer extends LayerRenderer {
+	public BipedArmorLayer(MobRenderer renderer, BipedModel innerModel, BipedModel outerModel) {
+	}
+}

@@ -1,0 +1,7 @@
+// Part of the Minecraft/Forge stand-in (stubs/), written for this mod
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel extends EntityModel {
+	public BipedModel(float modelSize) {
+	}
+}

@@ -1,0 +1,12 @@
+// Part of the Minecraft/Forge stand-in (stubs/), written for this mod
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class ZombieEntity extends LivingEntity {
+	public ZombieEntity(EntityType<? extends ZombieEntity> type, World world) {
+		super(type, world);
+	}
+}

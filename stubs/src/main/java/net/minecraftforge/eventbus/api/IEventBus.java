@@ -1,0 +1,8 @@
+// Part of the Minecraft/Forge stand-in (stubs/), written for this mod
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,9 @@
+// Part of the Minecraft/Forge stand-in (stubs/), written for this mod
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+
+public interface IRenderFactory {
+	EntityRenderer createRenderFor(EntityRendererManager manager);
+}
