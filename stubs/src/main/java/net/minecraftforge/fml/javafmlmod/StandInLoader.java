@@ -76,9 +76,12 @@ public class StandInLoader {
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			context.getModEventBus().post(registerEvent(registry));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD)
-				fillHolder(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()),
+				fillHolder(unsafe, Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()),
 						new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 		if (FMLEnvironment.dist == Dist.CLIENT)
 			context.getModEventBus().post(new ModelRegistryEvent());
@@ -93,10 +96,7 @@ public class StandInLoader {
 	}
 
 	/** Sets the static final holder field as the host does, through Unsafe. */
-	private static void fillHolder(Field field, ResourceLocation name) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolder(Unsafe unsafe, Field field, ResourceLocation name) {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
