@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Four armor pieces that share one material; the number 101 passed to super is kept as is.
+ * Four armor pieces that share one material.
  */
 @BetterDiamondsModElements.ModElement.Tag
 public class CreatorItem extends BetterDiamondsModElements.ModElement {

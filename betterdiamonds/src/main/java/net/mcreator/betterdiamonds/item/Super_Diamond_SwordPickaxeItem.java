@@ -9,7 +9,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Pickaxe part of the super diamond set; the number 7 passed to super is kept as is.
+ * Pickaxe part of the super diamond set.
  */
 @BetterDiamondsModElements.ModElement.Tag
 public class Super_Diamond_SwordPickaxeItem extends BetterDiamondsModElements.ModElement {

@@ -9,7 +9,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sword part of the super diamond set; the number 14 passed to super is kept as is.
+ * Sword part of the super diamond set.
  */
 @BetterDiamondsModElements.ModElement.Tag
 public class Super_Diamond_SwordSwordItem extends BetterDiamondsModElements.ModElement {

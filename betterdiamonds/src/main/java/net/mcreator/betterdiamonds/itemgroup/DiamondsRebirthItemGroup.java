@@ -12,7 +12,6 @@ public class DiamondsRebirthItemGroup extends BetterDiamondsModElements.ModEleme
 	public static ItemGroup tab;
 
 	public DiamondsRebirthItemGroup(BetterDiamondsModElements instance) {
-		// 38 is this element's sort id passed to the mod element base.
 		super(instance, 38);
 	}
 
