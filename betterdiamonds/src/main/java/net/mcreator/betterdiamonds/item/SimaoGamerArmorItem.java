@@ -56,7 +56,7 @@ public class SimaoGamerArmorItem extends BetterDiamondsModElements.ModElement {
 			}
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty registry name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// An empty ingredient, so no item repairs this armor in an anvil.
