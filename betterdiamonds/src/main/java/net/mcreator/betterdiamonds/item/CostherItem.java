@@ -30,14 +30,11 @@ public class CostherItem extends Item {
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 
-        // Fails before anything happens when the player may not edit that position with this
-        // stack.
-        if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+		// Fails before anything happens when the player may not edit that position with this
+		// stack.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 
 		boolean success = false;
 
@@ -46,13 +43,13 @@ public class CostherItem extends Item {
 		if (world.func_175623_d(pos)) {
 
 			CostherDimension.portal.portalSpawn(world, pos);
-		
-		// Costs one point of durability and plays the break animation for the hand used if the
-		// item breaks.
-		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
+
+			// Costs one point of durability and plays the break animation for the hand used if the
+			// item breaks.
+			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
-}
 	}
+}
