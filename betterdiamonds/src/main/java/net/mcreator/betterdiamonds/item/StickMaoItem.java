@@ -51,7 +51,7 @@ public class StickMaoItem extends BetterDiamondsModElements.ModElement {
 						return Ingredient.field_193370_a;
 					}
 				}, 3, 96f, new Item.Properties().func_200916_a(BetterDiamondsExtrasItemGroup.tab)) {
-				@Override
+					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						// The super call keeps any default tooltip lines before this one is added.
 						super.func_77624_a(itemstack, world, list, flag);
@@ -63,8 +63,6 @@ public class StickMaoItem extends BetterDiamondsModElements.ModElement {
 					public boolean func_77636_d(ItemStack itemstack) {
 						return true;
 					}
-					
 				}.setRegistryName("stick_mao"));
 	}
- 
 }
