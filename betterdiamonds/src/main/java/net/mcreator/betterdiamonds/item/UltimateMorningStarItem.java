@@ -80,14 +80,14 @@ public class UltimateMorningStarItem extends BetterDiamondsModElements.ModElemen
 		public boolean func_77644_a(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
 			// Each hit costs one point of durability, and the break callback plays the main-hand
 			// break effect.
-			stack.func_222118_a(1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, sourceentity, wielder -> wielder.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityLiving) {
 			// Mining any block also costs one durability point.
-			itemstack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entityLiving, wielder -> wielder.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
